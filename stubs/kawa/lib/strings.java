@@ -1,0 +1,36 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: Scheme's string procedures. The module is its own frame,
+// as a Kawa module is, so string-append is a ModuleMethod of it.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+import gnu.mapping.CallContext;
+
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    public static FString stringAppend(Object... parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return new FString(text.toString());
+    }
+
+    @Override
+    public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
+        if (proc.selector == 1) {
+            ctx.proc = proc;
+            ctx.pc = 5;
+            return 0;
+        }
+        return super.matchN(proc, args, ctx);
+    }
+
+    @Override
+    public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+        return proc.selector == 1 ? stringAppend(args) : super.applyN(proc, args);
+    }
+}
