@@ -21,6 +21,7 @@ import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public class runtime {
     public static final runtime $instance = new runtime();
@@ -58,13 +59,42 @@ public class runtime {
 
     public static final Procedure make$Mnyail$Mnlist = procedure(args -> LList.makeList(args, 0));
 
-    /** Numbers, and texts that read as numbers, are equal by value; anything else by equal?. */
-    public static final Procedure yail$Mnequal$Qu = procedure(args -> {
-        Object a = coerce(args[0], "number");
-        Object b = coerce(args[1], "number");
-        boolean numbers = a != NOT_COERCED && b != NOT_COERCED;
-        return numbers ? ((Number) a).doubleValue() == ((Number) b).doubleValue() : IsEqual.apply(args[0], args[1]);
+    public static final Procedure yail$Mnequal$Qu = procedure(args -> equal(args[0], args[1]));
+
+    /** (select list item list index), the index from 1. */
+    public static final Procedure yail$Mnlist$Mnget$Mnitem = procedure(args -> item(args[0], args[1], "Select list item").car);
+
+    /** (replace list item list index value): the list itself is changed. */
+    public static final Procedure yail$Mnlist$Mnset$Mnitem$Ex = procedure(args -> {
+        item(args[0], args[1], "Replace list item").car = args[2];
+        return null;
     });
+
+    public static final Procedure yail$Mnlist$Mnlength = procedure(args -> {
+        long length = 0;
+        for (Object rest = args[0]; rest != LList.Empty; rest = ((Pair) rest).cdr) {
+            length++;
+        }
+        return IntNum.make(length);
+    });
+
+    /** (index in list value list): the index from 1 of the first item equal to the value, 0 if none. */
+    public static final Procedure yail$Mnlist$Mnindex = procedure(args -> {
+        long index = 1;
+        for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).cdr, index++) {
+            if (equal(args[0], ((Pair) rest).car)) {
+                return IntNum.make(index);
+            }
+        }
+        return IntNum.make(0);
+    });
+
+    /** Splits a text at each occurrence of a separator; at "" it gives the text's characters. */
+    public static final Procedure string$Mnsplit = procedure(
+            args -> LList.makeList(args[0].toString().split(Pattern.quote(args[1].toString())), 0));
+
+    public static final Procedure string$Mnreplace$Mnall = procedure(
+            args -> args[0].toString().replace(args[1].toString(), args[2].toString()));
 
     public static final Procedure open$Mnanother$Mnscreen = procedure(args -> {
         Form.switchForm(args[0].toString());
@@ -164,11 +194,43 @@ public class runtime {
         return ((Procedure) primitive).applyN(coerceArgs(args, types, name).toArray());
     }
 
+    /** Runs proc on each number from start to end, by step. */
+    public static Object yailForRange(Object proc, Object start, Object end, Object step) throws Throwable {
+        long last = ((Number) end).longValue();
+        long by = ((Number) step).longValue();
+        for (long i = ((Number) start).longValue(); by > 0 ? i <= last : i >= last; i += by) {
+            ((Procedure) proc).apply1(IntNum.make(i));
+        }
+        return null;
+    }
+
     public static Object yailForEach(Object proc, Object list) throws Throwable {
         for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).cdr) {
             ((Procedure) proc).apply1(((Pair) rest).car);
         }
         return null;
+    }
+
+    /** Numbers, and texts that read as numbers, are equal by value; anything else by equal?. */
+    private static boolean equal(Object a, Object b) {
+        Object x = coerce(a, "number");
+        Object y = coerce(b, "number");
+        boolean numbers = x != NOT_COERCED && y != NOT_COERCED;
+        return numbers ? ((Number) x).doubleValue() == ((Number) y).doubleValue() : IsEqual.apply(a, b);
+    }
+
+    /** The pair holding a list's item at an index from 1. */
+    private static Pair item(Object list, Object index, String operation) {
+        long wanted = ((Number) index).longValue();
+        Object rest = list;
+        for (long i = 1; i < wanted && rest instanceof Pair; i++) {
+            rest = ((Pair) rest).cdr;
+        }
+        if (wanted < 1 || !(rest instanceof Pair)) {
+            signalRuntimeError(operation + ": there is no item " + index + " in the list " + getDisplayRepresentation(list),
+                    "Invalid list operation");
+        }
+        return (Pair) rest;
     }
 
     private static Environment environment(String field) throws Throwable {

@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: Scheme's +, and the arithmetic of the other
-// operators. Exact integers throughout give an IntNum, any other number a double.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.AddOp: Scheme's + and -, and the arithmetic of the
+// other operators. Exact integers throughout give an IntNum, any other number a double.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -10,6 +10,7 @@ import java.util.function.LongBinaryOperator;
 
 public class AddOp {
     public static final Procedure $Pl = operator(Long::sum, Double::sum);
+    public static final Procedure $Mn = operator((a, b) -> a - b, (a, b) -> a - b);
 
     /** A procedure that combines its numbers from left to right with the exact or the inexact operation. */
     static Procedure operator(LongBinaryOperator exact, DoubleBinaryOperator inexact) {

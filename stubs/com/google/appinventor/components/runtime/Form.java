@@ -299,8 +299,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return showOptionsMenu;
     }
 
-    /** A picture from the app's assets, or null when there is none of that name. */
+    /** A picture from the app's assets, or null for "" or when there is none of that name. */
     Drawable assetDrawable(String path) {
+        if (path.isEmpty()) {
+            return null;
+        }
         try (InputStream in = getAssets().open(path)) {
             return new BitmapDrawable(getResources(), in);
         } catch (IOException e) {

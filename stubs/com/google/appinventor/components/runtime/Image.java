@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Image: a picture from the app's assets.
+// Stand-in for App Inventor's Image: a picture from the app's assets, which fires Click when clicked
+// while Clickable.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -27,6 +28,11 @@ public class Image extends AndroidViewComponent {
     public void Picture(String path) {
         picture = path;
         view.setImageDrawable(container.$form().assetDrawable(path));
+    }
+
+    public void Clickable(boolean clickable) {
+        view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+        view.setClickable(clickable);
     }
 
     public void RotationAngle(double degrees) {
