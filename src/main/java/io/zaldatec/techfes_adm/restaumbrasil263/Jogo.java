@@ -48,6 +48,8 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+import java.util.Arrays;
+
 /**
  * The game screen: a list of boards, a menu, and the board itself, 33 cells on a 7 by 7 grid whose
  * places are numbered 1 to 49 row by row. A board is a text of 49 characters, "x" for no hole, "1"
@@ -216,6 +218,9 @@ public class Jogo extends Form implements Runnable {
     static final LList TYPES_ANY_LIST;
     static final LList TYPES_TEXT_LIST;
     static final LList TYPES_TEXT_LIST_NUMBER;
+    static final LList TYPES_TEXT_TEXT_TEXT_TEXT;
+    static final LList TYPES_LIST_LIST_LIST_LIST;
+    static final LList TYPES_CASAS;
     static final LList TYPES_CHOOSE_DIALOG;
     public VerticalArrangement Main;
     public DropdownMenu sdm;
@@ -419,6 +424,11 @@ public class Jogo extends Form implements Runnable {
             TYPES_ANY_LIST = LList.list2(SYM_ANY, SYM_LIST);
             TYPES_TEXT_LIST = LList.list2(SYM_TEXT, SYM_LIST);
             TYPES_TEXT_LIST_NUMBER = LList.list3(SYM_TEXT, SYM_LIST, SYM_NUMBER);
+            TYPES_TEXT_TEXT_TEXT_TEXT = LList.list4(SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_TEXT);
+            TYPES_LIST_LIST_LIST_LIST = LList.list4(SYM_LIST, SYM_LIST, SYM_LIST, SYM_LIST);
+            Object[] anyPerPlace = new Object[49];
+            Arrays.fill(anyPerPlace, SYM_ANY);
+            TYPES_CASAS = LList.makeList(anyPerPlace, 0);
             TYPES_CHOOSE_DIALOG = LList.makeList(new Object[] {SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_BOOLEAN}, 0);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -647,12 +657,11 @@ public class Jogo extends Form implements Runnable {
 
     /** g$tabuleiros: each board a list of its name and its text. */
     static Object tabuleirosValue() throws Throwable {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
-                LList.list2("Cruz", "xx...xxxx.1.xx..111.....1......1...xx...xxxx...xx"),
-                LList.list2("Mais", "xx...xxxx.1.xx...1....11111....1...xx.1.xxxx...xx"),
-                LList.list2("Pir\u00e2mide", "xx...xxxx.1.xx..111...11111.1111111xx...xxxx...xx"),
-                LList.list2("Cl\u00e1ssico", "xx111xxxx111xx1111111111.1111111111xx111xxxx111xx")),
-                LList.list4(SYM_LIST, SYM_LIST, SYM_LIST, SYM_LIST), "make a list");
+        return makeList(TYPES_LIST_LIST_LIST_LIST,
+                makeList(TYPES_TEXT_TEXT, "Cruz", "xx...xxxx.1.xx..111.....1......1...xx...xxxx...xx"),
+                makeList(TYPES_TEXT_TEXT, "Mais", "xx...xxxx.1.xx...1....11111....1...xx.1.xxxx...xx"),
+                makeList(TYPES_TEXT_TEXT, "Pir\u00e2mide", "xx...xxxx.1.xx..111...11111.1111111xx...xxxx...xx"),
+                makeList(TYPES_TEXT_TEXT, "Cl\u00e1ssico", "xx111xxxx111xx1111111111.1111111111xx111xxxx111xx"));
     }
 
     /** g$casas: for each place 1 to 49, the cell of its hole, or "" where there is none. */
@@ -661,7 +670,7 @@ public class Jogo extends Form implements Runnable {
         for (int place = 1; place <= 49; place++) {
             casas[place - 1] = SYM_CELLS[place] == null ? "" : runtime.lookupInCurrentFormEnvironment(SYM_CELLS[place]);
         }
-        return LList.makeList(casas, 0);
+        return makeList(TYPES_CASAS, casas);
     }
 
     /** p$prcFontResponsive(smartphones, tablets), in its REPL form. */
@@ -812,12 +821,12 @@ public class Jogo extends Form implements Runnable {
         if (!same(select(global(SYM_G_TABULEIRO), n), "1")) {
             return Values.empty;
         }
-        return runtime.yailForEach(saltoProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(
-                LList.list2(n, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, TWO), TYPES_NUMBER_NUMBER, "+")),
-                LList.list2(n, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, NEG_TWO), TYPES_NUMBER_NUMBER, "+")),
-                LList.list2(n, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, FOURTEEN), TYPES_NUMBER_NUMBER, "+")),
-                LList.list2(n, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, NEG_FOURTEEN), TYPES_NUMBER_NUMBER, "+"))),
-                LList.list4(SYM_LIST, SYM_LIST, SYM_LIST, SYM_LIST), "make a list"));
+        return runtime.yailForEach(saltoProc, makeList(TYPES_LIST_LIST_LIST_LIST,
+                makeList(TYPES_NUMBER_NUMBER, n, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, TWO), TYPES_NUMBER_NUMBER, "+")),
+                makeList(TYPES_NUMBER_NUMBER, n, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, NEG_TWO), TYPES_NUMBER_NUMBER, "+")),
+                makeList(TYPES_NUMBER_NUMBER, n, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, FOURTEEN), TYPES_NUMBER_NUMBER, "+")),
+                makeList(TYPES_NUMBER_NUMBER, n,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, NEG_FOURTEEN), TYPES_NUMBER_NUMBER, "+"))));
     }
 
     static Object lambda131proc(Object salto) throws Throwable {
@@ -899,6 +908,11 @@ public class Jogo extends Form implements Runnable {
                 TYPES_NUMBER_NUMBER, "-");
     }
 
+    /** The make a list block: its items, of the types listed, as a list. */
+    static Object makeList(LList types, Object... items) throws Throwable {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(items, 0), types, "make a list");
+    }
+
     static Object global(Symbol name) throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
@@ -956,13 +970,11 @@ public class Jogo extends Form implements Runnable {
         }
         if (same(item, "Tabuleiros")) {
             return runtime.callComponentMethod(SYM_NOT, SYM_SHOW_LIST_PICKER, LList.list2("Tabuleiros",
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4("Cruz", "Mais", "Pir\u00e2mide", "Cl\u00e1ssico"),
-                    LList.list4(SYM_TEXT, SYM_TEXT, SYM_TEXT, SYM_TEXT), "make a list")), TYPES_TEXT_LIST);
+                    makeList(TYPES_TEXT_TEXT_TEXT_TEXT, "Cruz", "Mais", "Pir\u00e2mide", "Cl\u00e1ssico")), TYPES_TEXT_LIST);
         }
         if (same(item, "Pe\u00e7as")) {
             return runtime.callComponentMethod(SYM_NOT, SYM_SHOW_RADIO_LIST, LList.list3("Pe\u00e7as",
-                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("Azul", "Vermelha", "Verde"), TYPES_TEXT_TEXT_TEXT,
-                    "make a list"), global(SYM_G_PECA)), TYPES_TEXT_LIST_NUMBER);
+                    makeList(TYPES_TEXT_TEXT_TEXT, "Azul", "Vermelha", "Verde"), global(SYM_G_PECA)), TYPES_TEXT_LIST_NUMBER);
         }
         return Values.empty;
     }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.os.Looper;
@@ -20,6 +21,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
@@ -58,20 +60,26 @@ public class Screen1Test {
 
     @Test
     public void startBuildsTheDesignedTree() throws Throwable {
-        Screen1 screen = launch().get();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("io.zaldatec.techfes_adm.restaumbrasil263");
+        // Created only: the designer properties are applied and Initialize has not run yet.
+        Screen1 screen = Robolectric.buildActivity(Screen1.class, intent).create().get();
         ViewGroup root = (ViewGroup) screen.Main.getView().getParent();
         assertEquals(1, root.getChildCount());
         assertChildren(screen.Main, screen.spc1, screen.center, screen.bottom);
         assertChildren(screen.center, screen.har1, screen.imgLogo, screen.har2);
         assertChildren(screen.har1, screen.spc2, screen.img1, screen.img2, screen.img3);
         assertChildren(screen.har2, screen.img4, screen.img5, screen.img6, screen.spc3);
+        assertTrue(screen.clk instanceof Clock && screen.ant != null && screen.sof != null);
         assertEquals("10.png", screen.img1.Picture());
         assertEquals(15f, screen.img1.getView().getRotation(), 0f);
+        assertEquals(View.GONE, screen.imgLogo.getView().getVisibility());
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, screen.Main.getView().getLayoutParams().height);
         assertEquals("Resta 1 Brasil", screen.getTitle().toString());
         assertFalse(screen.getActionBar().isShowing());
         LayerDrawable background = (LayerDrawable) root.getBackground();
         assertEquals(0xff000000, ((ColorDrawable) background.getDrawable(0)).getColor());
+        assertTrue(background.getDrawable(1) instanceof BitmapDrawable);
     }
 
     @Test
