@@ -264,8 +264,11 @@ public class runtime {
     private static Object coerce(Object value, String type) {
         switch (type) {
             case "number":
-                if (value instanceof Number || !(value instanceof CharSequence)) {
-                    return value instanceof Number ? value : NOT_COERCED;
+                if (value instanceof Number) {
+                    return value;
+                }
+                if (!(value instanceof CharSequence)) {
+                    return NOT_COERCED;
                 }
                 try {
                     return IntNum.make(Long.parseLong(value.toString().trim()));

@@ -20,7 +20,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        REGISTRY.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        registered(form, eventName).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -33,13 +33,17 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        List<String> names = new ArrayList<>(REGISTRY.getOrDefault(form, new HashMap<>())
-                .getOrDefault(eventName, new LinkedHashSet<>()));
+        List<String> names = new ArrayList<>(registered(form, eventName));
         boolean handled = false;
         for (String name : names) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
+    }
+
+    /** The component names registered with the form for the event, none if there are none. */
+    private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+        return REGISTRY.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
     }
 }

@@ -327,11 +327,13 @@ public class Jogo extends Form implements Runnable {
             SYM_LV_TABULEIROS = (SimpleSymbol) new SimpleSymbol("lvTabuleiros").readResolve();
             SYM_NOT = (SimpleSymbol) new SimpleSymbol("not").readResolve();
             SYM_ROWS = new SimpleSymbol[8];
+            for (int row = 1; row <= 7; row++) {
+                SYM_ROWS[row] = (SimpleSymbol) new SimpleSymbol("l" + row).readResolve();
+            }
             SYM_CELLS = new SimpleSymbol[50];
             for (int place = 1; place <= 49; place++) {
                 int row = (place - 1) / 7 + 1;
                 int column = (place - 1) % 7 + 1;
-                SYM_ROWS[row] = (SimpleSymbol) new SimpleSymbol("l" + row).readResolve();
                 // The cross: rows 3 to 5 whole, the other rows columns 3 to 5.
                 if ((row >= 3 && row <= 5) || (column >= 3 && column <= 5)) {
                     SYM_CELLS[place] = (SimpleSymbol) new SimpleSymbol("c" + place).readResolve();
@@ -865,7 +867,8 @@ public class Jogo extends Form implements Runnable {
         Object mostrar = global(SYM_P_MOSTRAR);
         if (same(select(tabuleiro, n), "1")) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SELECIONADA, same(n, selecionada) ? ZERO : n);
-            if (!same(selecionada, ZERO)) {
+            // A previous selection elsewhere is drawn again as a plain peg.
+            if (!same(selecionada, ZERO) && !same(selecionada, n)) {
                 Scheme.applyToArgs.apply2(mostrar, selecionada);
             }
             return Scheme.applyToArgs.apply2(mostrar, n);
