@@ -41,7 +41,7 @@ public class Jogo$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 42:
-                if (!(obj instanceof Jogo)) {
+                if (!(obj instanceof Component)) {
                     // Each argument position has its own code, one higher per position: -786431
                     // for the first, -786430 for the second, -786429 for the third, -786428 for
                     // the fourth. This lets the caller tell which argument had the wrong type.
@@ -49,7 +49,7 @@ public class Jogo$frame extends ModuleBody {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -57,7 +57,7 @@ public class Jogo$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -65,17 +65,15 @@ public class Jogo$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 43:
-                if (!(obj instanceof Jogo)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument, notAlreadyHandled, may be any value.
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a type check, so any value passes matching
                 // for this selector.
@@ -182,7 +180,7 @@ public class Jogo$frame extends ModuleBody {
 
     /**
      * Checks and stores the argument for one-argument calls. Only the listed selectors are
-     * accepted, and only selectors 32, 34 and 41 check the argument's type.
+     * accepted, and only selectors 32 and 34 check the argument's type.
      */
     @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
@@ -208,9 +206,6 @@ public class Jogo$frame extends ModuleBody {
             case 40:
                 break;
             case 41:
-                if (!(obj instanceof Jogo)) {
-                    return -786431;
-                }
                 break;
             case 79:
                 break;
@@ -467,8 +462,7 @@ public class Jogo$frame extends ModuleBody {
                 $main.sendError(obj);
                 return Values.empty;
             case 41:
-                // Matching has already rejected anything that is not a Jogo, but the argument is
-                // passed on as a plain Object.
+                // The exception is passed on as a plain Object.
                 return $main.processException(obj);
             case 79:
                 return Jogo.lambda36(obj);

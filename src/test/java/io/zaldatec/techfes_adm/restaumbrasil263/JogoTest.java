@@ -116,6 +116,17 @@ public class JogoTest {
         assertEquals(".33|333", board(jogo, 22, 23, 24, 29, 30, 31));
     }
 
+    @Test
+    public void theFrameRunsJogosEventAndErrorProcedures() throws Throwable {
+        Jogo jogo = open();
+        assertEquals(Boolean.TRUE, jogo.dispatchEvent.applyN(new Object[] {jogo.lvTabuleiros, "lvTabuleiros", "Click",
+                new Object[] {4, "Cl\u00e1ssico", "32 pe\u00e7as", ""}}));
+        jogo.dispatchGenericEvent.applyN(new Object[] {jogo.c18, "Click", Boolean.TRUE, new Object[0]});
+        assertEquals("1*1|1.1", board(jogo, 17, 18, 19, 24, 25, 26));
+        jogo.process$Mnexception.apply1(new IllegalStateException("no board"));
+        assertEquals("no board", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
     private static LinearLayout item(Jogo jogo, int position) {
         return (LinearLayout) ((ViewGroup) jogo.lvTabuleiros.getView()).getChildAt(position - 1);
     }
