@@ -83,13 +83,13 @@ public class Screen1$frame extends ModuleBody {
             case 19:
                 return Screen1.zeroValue();
             case 22:
-                return Screen1.getResponsiveFontSizeB();
+                return Screen1.getResponsiveFontSize();
             case 24:
-                return Screen1.adjustLayoutABody();
+                return Screen1.adjustLayoutReplBody();
             case 26:
-                return Screen1.adjustLayoutBBody();
+                return Screen1.adjustLayoutBody();
             case 27:
-                return Screen1.getAdjustLayoutB();
+                return Screen1.getAdjustLayout();
             case 28:
                 return Screen1.formPropertiesBody();
             case 29:
@@ -210,9 +210,9 @@ public class Screen1$frame extends ModuleBody {
             case 13:
                 return $main.processException(obj);
             case 23:
-                return Screen1.adjustImageA(obj);
+                return Screen1.adjustImageRepl(obj);
             case 25:
-                return Screen1.adjustImageB(obj);
+                return Screen1.adjustImage(obj);
             default:
                 return super.apply1(moduleMethod, obj);
         }
@@ -264,9 +264,9 @@ public class Screen1$frame extends ModuleBody {
             case 16:
                 return $main.lookupHandler(obj, obj2);
             case 20:
-                return Screen1.responsiveFontSizeAValue(obj, obj2);
+                return Screen1.responsiveFontSizeReplValue(obj, obj2);
             case 21:
-                return Screen1.responsiveFontSizeBValue(obj, obj2);
+                return Screen1.responsiveFontSizeValue(obj, obj2);
             default:
                 return super.apply2(moduleMethod, obj, obj2);
         }

@@ -57,12 +57,12 @@ public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static ModuleMethod nullValueProvider = null;
     static ModuleMethod zeroProvider = null;
-    static ModuleMethod responsiveFontSizeA = null;
-    static ModuleMethod responsiveFontSizeAProvider = null;
-    static ModuleMethod responsiveFontSizeB = null;
-    static ModuleMethod adjustLayoutA = null;
-    static ModuleMethod adjustLayoutBProvider = null;
-    static ModuleMethod adjustLayoutB = null;
+    static ModuleMethod responsiveFontSizeRepl = null;
+    static ModuleMethod responsiveFontSizeProvider = null;
+    static ModuleMethod responsiveFontSize = null;
+    static ModuleMethod adjustLayoutRepl = null;
+    static ModuleMethod adjustLayoutProvider = null;
+    static ModuleMethod adjustLayout = null;
     static ModuleMethod formPropertiesProvider = null;
     static ModuleMethod mainConfigureRepl = null;
     static ModuleMethod mainConfigure = null;
@@ -94,8 +94,8 @@ public class Screen1 extends Form implements Runnable {
     static ModuleMethod bottomConfigure = null;
     static ModuleMethod clkConfigureRepl = null;
     static ModuleMethod clkConfigure = null;
-    static ModuleMethod adjustImageProcB = null;
-    static ModuleMethod adjustImageProcA = null;
+    static ModuleMethod adjustImageProc = null;
+    static ModuleMethod adjustImageProcRepl = null;
     static final SimpleSymbol SYM_ANY;
     static final SimpleSymbol SYM_PROC;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
@@ -112,11 +112,11 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString CLASS_SCREEN_ORIENTATION_FIX_B;
+    static final FString CLASS_SCREEN_ORIENTATION_FIX;
     static final SimpleSymbol SYM_SOF;
-    static final FString CLASS_SCREEN_ORIENTATION_FIX_A;
-    static final FString CLASS_ANIMATION_UTILITIES_B;
-    static final FString CLASS_ANIMATION_UTILITIES_A;
+    static final FString CLASS_SCREEN_ORIENTATION_FIX_REPL;
+    static final FString CLASS_ANIMATION_UTILITIES;
+    static final FString CLASS_ANIMATION_UTILITIES_REPL;
     static final SimpleSymbol SYM_TIMER;
     static final SimpleSymbol SYM_CLK_TIMER;
     static final SimpleSymbol SYM_NUMBER;
@@ -125,64 +125,64 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition LOC_OPEN_SCREEN;
     static final SimpleSymbol SYM_TIMER_ENABLED;
     static final PairWithPosition LOC_CLK_EQUAL;
-    static final FString CLASS_CLOCK_B;
+    static final FString CLASS_CLOCK;
     static final IntNum TIMER_INTERVAL_1600;
     static final SimpleSymbol SYM_TIMER_INTERVAL;
     static final SimpleSymbol SYM_TIMER_ALWAYS_FIRES;
     static final SimpleSymbol SYM_CLK;
-    static final FString CLASS_CLOCK_A;
-    static final FString CLASS_BOTTOM_B;
+    static final FString CLASS_CLOCK_REPL;
+    static final FString CLASS_BOTTOM;
     static final IntNum BOTTOM_BACKGROUND_COLOR;
-    static final FString CLASS_BOTTOM_A;
-    static final FString CLASS_SPC3_B;
+    static final FString CLASS_BOTTOM_REPL;
+    static final FString CLASS_SPC3;
     static final IntNum SPC3_WIDTH;
     static final SimpleSymbol SYM_SPC3;
-    static final FString CLASS_SPC3_A;
-    static final FString CLASS_IMG6_B;
-    static final FString CLASS_IMG6_A;
-    static final FString CLASS_IMG5_B;
-    static final FString CLASS_IMG5_A;
-    static final FString CLASS_IMG4_B;
-    static final FString CLASS_IMG4_A;
-    static final FString CLASS_HAR2_B;
+    static final FString CLASS_SPC3_REPL;
+    static final FString CLASS_IMG6;
+    static final FString CLASS_IMG6_REPL;
+    static final FString CLASS_IMG5;
+    static final FString CLASS_IMG5_REPL;
+    static final FString CLASS_IMG4;
+    static final FString CLASS_IMG4_REPL;
+    static final FString CLASS_HAR2;
     static final IntNum HAR2_WIDTH;
     static final IntNum HAR2_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HAR2;
-    static final FString CLASS_HAR2_A;
-    static final FString CLASS_IMG_LOGO_B;
+    static final FString CLASS_HAR2_REPL;
+    static final FString CLASS_IMG_LOGO;
     static final IntNum TEN;
-    static final FString CLASS_IMG_LOGO_A;
-    static final FString CLASS_IMG3_B;
+    static final FString CLASS_IMG_LOGO_REPL;
+    static final FString CLASS_IMG3;
     static final IntNum NEG_FIFTEEN;
-    static final FString CLASS_IMG3_A;
-    static final FString CLASS_IMG2_B;
-    static final FString CLASS_IMG2_A;
-    static final FString CLASS_IMG1_B;
+    static final FString CLASS_IMG3_REPL;
+    static final FString CLASS_IMG2;
+    static final FString CLASS_IMG2_REPL;
+    static final FString CLASS_IMG1;
     static final IntNum FIFTEEN;
     static final SimpleSymbol SYM_ROTATION_ANGLE;
     static final SimpleSymbol SYM_PICTURE;
-    static final FString CLASS_IMG1_A;
-    static final FString CLASS_SPC2_B;
+    static final FString CLASS_IMG1_REPL;
+    static final FString CLASS_SPC2;
     static final IntNum SPC2_WIDTH;
     static final SimpleSymbol SYM_SPC2;
-    static final FString CLASS_SPC2_A;
-    static final FString CLASS_HAR1_B;
+    static final FString CLASS_SPC2_REPL;
+    static final FString CLASS_HAR1;
     static final IntNum HAR1_WIDTH;
     static final IntNum HAR1_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HAR1;
-    static final FString CLASS_HAR1_A;
-    static final FString CLASS_CENTER_B;
+    static final FString CLASS_HAR1_REPL;
+    static final FString CLASS_CENTER;
     static final IntNum CENTER_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_CENTER;
-    static final FString CLASS_CENTER_A;
-    static final FString CLASS_SPC1_B;
-    static final FString CLASS_SPC1_A;
-    static final FString CLASS_MAIN_B;
+    static final FString CLASS_CENTER_REPL;
+    static final FString CLASS_SPC1;
+    static final FString CLASS_SPC1_REPL;
+    static final FString CLASS_MAIN;
     static final IntNum NEG_TWO;
     static final IntNum MAIN_BACKGROUND_COLOR;
     static final IntNum TWO;
     static final SimpleSymbol SYM_MAIN;
-    static final FString CLASS_MAIN_A;
+    static final FString CLASS_MAIN_REPL;
     static final SimpleSymbol SYM_SCREEN_ORIENTATION_CHANGED;
     static final SimpleSymbol SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED;
     static final SimpleSymbol SYM_INITIALIZE;
@@ -229,11 +229,11 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum ABOUT_BACKGROUND_WHITE;
     static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_ABOUT_SCREEN;
-    static final PairWithPosition LOC_IMAGE_LIST_B;
+    static final PairWithPosition LOC_IMAGE_LIST;
     static final SimpleSymbol SYM_BOTTOM;
     static final IntNum HEIGHT_175;
     static final SimpleSymbol SYM_IMG_LOGO;
-    static final PairWithPosition LOC_IMAGE_LIST_A;
+    static final PairWithPosition LOC_IMAGE_LIST_REPL;
     static final SimpleSymbol SYM_IMG6;
     static final SimpleSymbol SYM_IMG5;
     static final SimpleSymbol SYM_IMG4;
@@ -246,22 +246,22 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum FOUR;
     static final SimpleSymbol SYM_SPC1;
     static final SimpleSymbol SYM_P_PRC_ADJUSTMENTS;
-    static final PairWithPosition LOC_FONT_B_MULTIPLY;
-    static final PairWithPosition LOC_FONT_B_DIVIDE;
-    static final PairWithPosition LOC_FONT_B_WIDTH_COMPARE;
-    static final PairWithPosition LOC_FONT_B_COMPARE;
-    static final PairWithPosition LOC_FONT_A_MULTIPLY;
-    static final PairWithPosition LOC_FONT_A_DIVIDE;
+    static final PairWithPosition LOC_FONT_MULTIPLY;
+    static final PairWithPosition LOC_FONT_DIVIDE;
+    static final PairWithPosition LOC_FONT_WIDTH_COMPARE;
+    static final PairWithPosition LOC_FONT_COMPARE;
+    static final PairWithPosition LOC_FONT_REPL_MULTIPLY;
+    static final PairWithPosition LOC_FONT_REPL_DIVIDE;
     static final SimpleSymbol SYM_DOLLAR_DIVIDER;
     static final SimpleSymbol SYM_DOLLAR_PX;
     static final IntNum WIDTH_625;
     static final SimpleSymbol SYM_DOLLAR_TABLETS;
     static final IntNum WIDTH_411;
     static final SimpleSymbol SYM_DOLLAR_SMARTPHONES;
-    static final PairWithPosition LOC_FONT_A_WIDTH_COMPARE;
+    static final PairWithPosition LOC_FONT_REPL_WIDTH_COMPARE;
     static final IntNum WIDTH_490;
     static final SimpleSymbol SYM_DOLLAR_WIDTH;
-    static final PairWithPosition LOC_FONT_A_COMPARE;
+    static final PairWithPosition LOC_FONT_REPL_COMPARE;
     static final SimpleSymbol SYM_HEIGHT;
     static final SimpleSymbol SYM_WIDTH;
     static final SimpleSymbol SYM_P_PRC_FONT_RESPONSIVE;
@@ -339,11 +339,11 @@ public class Screen1 extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            CLASS_SCREEN_ORIENTATION_FIX_B = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
+            CLASS_SCREEN_ORIENTATION_FIX = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
             SYM_SOF = (SimpleSymbol) new SimpleSymbol("sof").readResolve();
-            CLASS_SCREEN_ORIENTATION_FIX_A = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
-            CLASS_ANIMATION_UTILITIES_B = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-            CLASS_ANIMATION_UTILITIES_A = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+            CLASS_SCREEN_ORIENTATION_FIX_REPL = new FString("com.DavidNingthoujam.ScreenOrientationFix.ScreenOrientationFix");
+            CLASS_ANIMATION_UTILITIES = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+            CLASS_ANIMATION_UTILITIES_REPL = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
             SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             SYM_CLK_TIMER = (SimpleSymbol) new SimpleSymbol("clk$Timer").readResolve();
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -366,64 +366,64 @@ public class Screen1 extends Form implements Runnable {
                     852058),
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     852053);
-            CLASS_CLOCK_B = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_CLOCK = new FString("com.google.appinventor.components.runtime.Clock");
             TIMER_INTERVAL_1600 = IntNum.make(1600);
             SYM_TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             SYM_TIMER_ALWAYS_FIRES = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             SYM_CLK = (SimpleSymbol) new SimpleSymbol("clk").readResolve();
-            CLASS_CLOCK_A = new FString("com.google.appinventor.components.runtime.Clock");
-            CLASS_BOTTOM_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_CLOCK_REPL = new FString("com.google.appinventor.components.runtime.Clock");
+            CLASS_BOTTOM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             BOTTOM_BACKGROUND_COLOR = IntNum.make(16777215);
-            CLASS_BOTTOM_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_SPC3_B = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_BOTTOM_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPC3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPC3_WIDTH = IntNum.make(-1004);
             SYM_SPC3 = (SimpleSymbol) new SimpleSymbol("spc3").readResolve();
-            CLASS_SPC3_A = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLASS_IMG6_B = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG6_A = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG5_B = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG5_A = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG4_B = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG4_A = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_HAR2_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPC3_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_IMG6 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG6_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG5 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG5_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG4 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG4_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HAR2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HAR2_WIDTH = IntNum.make(-1090);
             HAR2_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_HAR2 = (SimpleSymbol) new SimpleSymbol("har2").readResolve();
-            CLASS_HAR2_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_IMG_LOGO_B = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_HAR2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_IMG_LOGO = new FString("com.google.appinventor.components.runtime.Image");
             TEN = IntNum.make(10);
-            CLASS_IMG_LOGO_A = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG3_B = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG_LOGO_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG3 = new FString("com.google.appinventor.components.runtime.Image");
             NEG_FIFTEEN = IntNum.make(-15);
-            CLASS_IMG3_A = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG2_B = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG2_A = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_IMG1_B = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG3_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG2 = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG2_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_IMG1 = new FString("com.google.appinventor.components.runtime.Image");
             FIFTEEN = IntNum.make(15);
             SYM_ROTATION_ANGLE = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
             SYM_PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            CLASS_IMG1_A = new FString("com.google.appinventor.components.runtime.Image");
-            CLASS_SPC2_B = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_IMG1_REPL = new FString("com.google.appinventor.components.runtime.Image");
+            CLASS_SPC2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SPC2_WIDTH = IntNum.make(-1004);
             SYM_SPC2 = (SimpleSymbol) new SimpleSymbol("spc2").readResolve();
-            CLASS_SPC2_A = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLASS_HAR1_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SPC2_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_HAR1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HAR1_WIDTH = IntNum.make(-1090);
             HAR1_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_HAR1 = (SimpleSymbol) new SimpleSymbol("har1").readResolve();
-            CLASS_HAR1_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_CENTER_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HAR1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_CENTER = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CENTER_BACKGROUND_COLOR = IntNum.make(16777215);
             SYM_CENTER = (SimpleSymbol) new SimpleSymbol("center").readResolve();
-            CLASS_CENTER_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            CLASS_SPC1_B = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLASS_SPC1_A = new FString("com.google.appinventor.components.runtime.SpaceView");
-            CLASS_MAIN_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_CENTER_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_SPC1 = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_SPC1_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+            CLASS_MAIN = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NEG_TWO = IntNum.make(-2);
             MAIN_BACKGROUND_COLOR = IntNum.make(16777215);
             TWO = IntNum.make(2);
             SYM_MAIN = (SimpleSymbol) new SimpleSymbol("Main").readResolve();
-            CLASS_MAIN_A = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_MAIN_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_SCREEN_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
             SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("Screen1$ScreenOrientationChanged").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -490,7 +490,7 @@ public class Screen1 extends Form implements Runnable {
             ABOUT_BACKGROUND_WHITE = IntNum.make(aboutBackgroundWords);
             SYM_ABOUT_SCREEN_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("AboutScreenBackgroundColor").readResolve();
             SYM_ABOUT_SCREEN = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            LOC_IMAGE_LIST_B = PairWithPosition.make(SYM_ANY,
+            LOC_IMAGE_LIST = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -511,7 +511,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_BOTTOM = (SimpleSymbol) new SimpleSymbol("bottom").readResolve();
             HEIGHT_175 = IntNum.make(175);
             SYM_IMG_LOGO = (SimpleSymbol) new SimpleSymbol("imgLogo").readResolve();
-            LOC_IMAGE_LIST_A = PairWithPosition.make(SYM_ANY,
+            LOC_IMAGE_LIST_REPL = PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
                     PairWithPosition.make(SYM_ANY,
@@ -541,37 +541,37 @@ public class Screen1 extends Form implements Runnable {
             FOUR = IntNum.make(4);
             SYM_SPC1 = (SimpleSymbol) new SimpleSymbol("spc1").readResolve();
             SYM_P_PRC_ADJUSTMENTS = (SimpleSymbol) new SimpleSymbol("p$prcAdjustments").readResolve();
-            LOC_FONT_B_MULTIPLY = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_MULTIPLY = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37655),
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37647);
-            LOC_FONT_B_DIVIDE = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_DIVIDE = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37621),
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37613);
-            LOC_FONT_B_WIDTH_COMPARE = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_WIDTH_COMPARE = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37267),
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37259);
-            LOC_FONT_B_COMPARE = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_COMPARE = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37106),
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37098);
-            LOC_FONT_A_MULTIPLY = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_REPL_MULTIPLY = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37655),
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37647);
-            LOC_FONT_A_DIVIDE = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_REPL_DIVIDE = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37621),
@@ -583,7 +583,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_DOLLAR_TABLETS = (SimpleSymbol) new SimpleSymbol("$tablets").readResolve();
             WIDTH_411 = IntNum.make(411);
             SYM_DOLLAR_SMARTPHONES = (SimpleSymbol) new SimpleSymbol("$smartphones").readResolve();
-            LOC_FONT_A_WIDTH_COMPARE = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_REPL_WIDTH_COMPARE = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37267),
@@ -591,7 +591,7 @@ public class Screen1 extends Form implements Runnable {
                     37259);
             WIDTH_490 = IntNum.make(490);
             SYM_DOLLAR_WIDTH = (SimpleSymbol) new SimpleSymbol("$width").readResolve();
-            LOC_FONT_A_COMPARE = PairWithPosition.make(SYM_NUMBER,
+            LOC_FONT_REPL_COMPARE = PairWithPosition.make(SYM_NUMBER,
                     PairWithPosition.make(SYM_NUMBER, LList.Empty,
                     "/tmp/1757136807475_8716992105149010944-0/youngandroidproject/../src/io/zaldatec/example_dev/restaumbrasil263/Screen1.yail",
                     37106),
@@ -646,16 +646,16 @@ public class Screen1 extends Form implements Runnable {
             // and its result becomes the variable. Either way p$prcFontResponsive must end up
             // holding a two-argument procedure, because the layout procedures apply it to two
             // numbers.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PRC_FONT_RESPONSIVE, responsiveFontSizeA), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PRC_FONT_RESPONSIVE, responsiveFontSizeRepl), consumer);
         } else {
-            addToGlobalVars(SYM_P_PRC_FONT_RESPONSIVE, responsiveFontSizeAProvider);
+            addToGlobalVars(SYM_P_PRC_FONT_RESPONSIVE, responsiveFontSizeProvider);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // p$prcAdjustments must hold a zero-argument procedure, since Screen1$Initialize and
             // Screen1$ScreenOrientationChanged call it with no arguments.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PRC_ADJUSTMENTS, adjustLayoutA), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PRC_ADJUSTMENTS, adjustLayoutRepl), consumer);
         } else {
-            addToGlobalVars(SYM_P_PRC_ADJUSTMENTS, adjustLayoutBProvider);
+            addToGlobalVars(SYM_P_PRC_ADJUSTMENTS, adjustLayoutProvider);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // These values repeat formPropertiesBody line for line. A change to one must be made
@@ -728,101 +728,101 @@ public class Screen1 extends Form implements Runnable {
             // Queue order is creation order, and it must list every container before its children.
             // The tree is Main > {spc1, center > {har1 > {spc2, img1, img2, img3}, imgLogo, har2 >
             // {img4, img5, img6, spc3}}, bottom}, plus clk, ant and sof directly on the form.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_MAIN_A, SYM_MAIN, mainConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_MAIN_REPL, SYM_MAIN, mainConfigureRepl), consumer);
         } else {
-            addToComponents(formSymbol, CLASS_MAIN_B, SYM_MAIN, mainConfigure);
+            addToComponents(formSymbol, CLASS_MAIN, SYM_MAIN, mainConfigure);
         }
         spc1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the thunk means spc1 gets no designer properties; its Height is set
             // only by the layout procedure.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, CLASS_SPC1_A, SYM_SPC1, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, CLASS_SPC1_REPL, SYM_SPC1, Boolean.FALSE), consumer);
         } else {
-            addToComponents(SYM_MAIN, CLASS_SPC1_B, SYM_SPC1, Boolean.FALSE);
+            addToComponents(SYM_MAIN, CLASS_SPC1, SYM_SPC1, Boolean.FALSE);
         }
         center = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, CLASS_CENTER_A, SYM_CENTER, centerConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, CLASS_CENTER_REPL, SYM_CENTER, centerConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_MAIN, CLASS_CENTER_B, SYM_CENTER, centerConfigure);
+            addToComponents(SYM_MAIN, CLASS_CENTER, SYM_CENTER, centerConfigure);
         }
         har1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CENTER, CLASS_HAR1_A, SYM_HAR1, har1ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CENTER, CLASS_HAR1_REPL, SYM_HAR1, har1ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_CENTER, CLASS_HAR1_B, SYM_HAR1, har1Configure);
+            addToComponents(SYM_CENTER, CLASS_HAR1, SYM_HAR1, har1Configure);
         }
         spc2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_SPC2_A, SYM_SPC2, spc2ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_SPC2_REPL, SYM_SPC2, spc2ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR1, CLASS_SPC2_B, SYM_SPC2, spc2Configure);
+            addToComponents(SYM_HAR1, CLASS_SPC2, SYM_SPC2, spc2Configure);
         }
         img1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_IMG1_A, SYM_IMG1, img1ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_IMG1_REPL, SYM_IMG1, img1ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR1, CLASS_IMG1_B, SYM_IMG1, img1Configure);
+            addToComponents(SYM_HAR1, CLASS_IMG1, SYM_IMG1, img1Configure);
         }
         img2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_IMG2_A, SYM_IMG2, img2ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_IMG2_REPL, SYM_IMG2, img2ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR1, CLASS_IMG2_B, SYM_IMG2, img2Configure);
+            addToComponents(SYM_HAR1, CLASS_IMG2, SYM_IMG2, img2Configure);
         }
         img3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_IMG3_A, SYM_IMG3, img3ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR1, CLASS_IMG3_REPL, SYM_IMG3, img3ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR1, CLASS_IMG3_B, SYM_IMG3, img3Configure);
+            addToComponents(SYM_HAR1, CLASS_IMG3, SYM_IMG3, img3Configure);
         }
         imgLogo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CENTER, CLASS_IMG_LOGO_A, SYM_IMG_LOGO, imgLogoConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CENTER, CLASS_IMG_LOGO_REPL, SYM_IMG_LOGO, imgLogoConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_CENTER, CLASS_IMG_LOGO_B, SYM_IMG_LOGO, imgLogoConfigure);
+            addToComponents(SYM_CENTER, CLASS_IMG_LOGO, SYM_IMG_LOGO, imgLogoConfigure);
         }
         har2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_CENTER, CLASS_HAR2_A, SYM_HAR2, har2ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CENTER, CLASS_HAR2_REPL, SYM_HAR2, har2ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_CENTER, CLASS_HAR2_B, SYM_HAR2, har2Configure);
+            addToComponents(SYM_CENTER, CLASS_HAR2, SYM_HAR2, har2Configure);
         }
         img4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_IMG4_A, SYM_IMG4, img4ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_IMG4_REPL, SYM_IMG4, img4ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR2, CLASS_IMG4_B, SYM_IMG4, img4Configure);
+            addToComponents(SYM_HAR2, CLASS_IMG4, SYM_IMG4, img4Configure);
         }
         img5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_IMG5_A, SYM_IMG5, img5ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_IMG5_REPL, SYM_IMG5, img5ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR2, CLASS_IMG5_B, SYM_IMG5, img5Configure);
+            addToComponents(SYM_HAR2, CLASS_IMG5, SYM_IMG5, img5Configure);
         }
         img6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_IMG6_A, SYM_IMG6, img6ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_IMG6_REPL, SYM_IMG6, img6ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR2, CLASS_IMG6_B, SYM_IMG6, img6Configure);
+            addToComponents(SYM_HAR2, CLASS_IMG6, SYM_IMG6, img6Configure);
         }
         spc3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_SPC3_A, SYM_SPC3, spc3ConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HAR2, CLASS_SPC3_REPL, SYM_SPC3, spc3ConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_HAR2, CLASS_SPC3_B, SYM_SPC3, spc3Configure);
+            addToComponents(SYM_HAR2, CLASS_SPC3, SYM_SPC3, spc3Configure);
         }
         bottom = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, CLASS_BOTTOM_A, SYM_BOTTOM, bottomConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MAIN, CLASS_BOTTOM_REPL, SYM_BOTTOM, bottomConfigureRepl), consumer);
         } else {
-            addToComponents(SYM_MAIN, CLASS_BOTTOM_B, SYM_BOTTOM, bottomConfigure);
+            addToComponents(SYM_MAIN, CLASS_BOTTOM, SYM_BOTTOM, bottomConfigure);
         }
         clk = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_CLOCK_A, SYM_CLK, clkConfigureRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_CLOCK_REPL, SYM_CLK, clkConfigureRepl), consumer);
         } else {
-            addToComponents(formSymbol, CLASS_CLOCK_B, SYM_CLK, clkConfigure);
+            addToComponents(formSymbol, CLASS_CLOCK, SYM_CLK, clkConfigure);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_CLK_TIMER, clk$Timer);
@@ -838,15 +838,15 @@ public class Screen1 extends Form implements Runnable {
         ant = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // ant has no property thunk. Screen1$Initialize uses it to run the Zoom on imgLogo.
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_ANIMATION_UTILITIES_A, SYM_ANT, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_ANIMATION_UTILITIES_REPL, SYM_ANT, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, CLASS_ANIMATION_UTILITIES_B, SYM_ANT, Boolean.FALSE);
+            addToComponents(formSymbol, CLASS_ANIMATION_UTILITIES, SYM_ANT, Boolean.FALSE);
         }
         sof = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_SCREEN_ORIENTATION_FIX_A, SYM_SOF, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(formSymbol, CLASS_SCREEN_ORIENTATION_FIX_REPL, SYM_SOF, Boolean.FALSE), consumer);
         } else {
-            addToComponents(formSymbol, CLASS_SCREEN_ORIENTATION_FIX_B, SYM_SOF, Boolean.FALSE);
+            addToComponents(formSymbol, CLASS_SCREEN_ORIENTATION_FIX, SYM_SOF, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -856,7 +856,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Scales $px by the screen's shorter side relative to a phone (411) or tablet (625) reference width.
-    static Object responsiveFontSizeAValue(Object smartphones, Object tablets) throws Throwable {
+    static Object responsiveFontSizeReplValue(Object smartphones, Object tablets) throws Throwable {
         // Returns px × shorterSide / divider. Example: a 360×640 screen with arguments (4, 4)
         // gives 4 × 360 / 411 ≈ 3.50. A shorter side of 800 gives 4 × 800 / 625 = 5.12. A shorter
         // side of exactly 411 returns the phone argument unchanged.
@@ -865,7 +865,7 @@ public class Screen1 extends Form implements Runnable {
         // The comparison is strict, so a square screen takes the else branch and reads Height,
         // which then equals Width.
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(width, runtime.get$Mnproperty.apply2(SYM_SCREEN1, SYM_HEIGHT)), LOC_FONT_A_COMPARE, "<")
+                LList.list2(width, runtime.get$Mnproperty.apply2(SYM_SCREEN1, SYM_HEIGHT)), LOC_FONT_REPL_COMPARE, "<")
                 != Boolean.FALSE) {
             // Width is read a second time instead of reusing width; the two reads are separate
             // property fetches.
@@ -884,7 +884,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(widthUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_WIDTH), " is not bound in the current context"), "Unbound Variable")
-                : shortestSide, WIDTH_490), LOC_FONT_A_WIDTH_COMPARE, "<") != Boolean.FALSE) {
+                : shortestSide, WIDTH_490), LOC_FONT_REPL_WIDTH_COMPARE, "<") != Boolean.FALSE) {
             px = smartphones instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_DOLLAR_SMARTPHONES), " is not bound in the current context"),
@@ -913,25 +913,25 @@ public class Screen1 extends Form implements Runnable {
                 divider instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_DIVIDER), " is not bound in the current context"), "Unbound Variable")
-                : divider), LOC_FONT_A_DIVIDE, "yail-divide")), LOC_FONT_A_MULTIPLY, "*");
+                : divider), LOC_FONT_REPL_DIVIDE, "yail-divide")), LOC_FONT_REPL_MULTIPLY, "*");
     }
 
     /**
      * Returns the procedure object, not the result of calling it.
      */
-    static Procedure getResponsiveFontSizeB() {
-        return responsiveFontSizeB;
+    static Procedure getResponsiveFontSize() {
+        return responsiveFontSize;
     }
 
     /**
-     * Same computation as responsiveFontSizeAValue, with its own position lists. Keep the two
+     * Same computation as responsiveFontSizeReplValue, with its own position lists. Keep the two
      * identical so that both paths size the screen the same way.
      */
-    static Object responsiveFontSizeBValue(Object smartphones, Object tablets) throws Throwable {
+    static Object responsiveFontSizeValue(Object smartphones, Object tablets) throws Throwable {
         Object width = runtime.get$Mnproperty.apply2(SYM_SCREEN1, SYM_WIDTH);
         Object shortestSide;
         if (runtime.callYailPrimitive(Scheme.numLss,
-                LList.list2(width, runtime.get$Mnproperty.apply2(SYM_SCREEN1, SYM_HEIGHT)), LOC_FONT_B_COMPARE, "<")
+                LList.list2(width, runtime.get$Mnproperty.apply2(SYM_SCREEN1, SYM_HEIGHT)), LOC_FONT_COMPARE, "<")
                 != Boolean.FALSE) {
             shortestSide = runtime.get$Mnproperty.apply2(SYM_SCREEN1, SYM_WIDTH);
         } else {
@@ -944,7 +944,7 @@ public class Screen1 extends Form implements Runnable {
                 LList.list2(widthUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_WIDTH), " is not bound in the current context"), "Unbound Variable")
-                : shortestSide, WIDTH_490), LOC_FONT_B_WIDTH_COMPARE, "<") != Boolean.FALSE) {
+                : shortestSide, WIDTH_490), LOC_FONT_WIDTH_COMPARE, "<") != Boolean.FALSE) {
             px = smartphones instanceof Package
                     ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                     runtime.getDisplayRepresentation(SYM_DOLLAR_SMARTPHONES), " is not bound in the current context"),
@@ -970,7 +970,7 @@ public class Screen1 extends Form implements Runnable {
                 divider instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_DIVIDER), " is not bound in the current context"), "Unbound Variable")
-                : divider), LOC_FONT_B_DIVIDE, "yail-divide")), LOC_FONT_B_MULTIPLY, "*");
+                : divider), LOC_FONT_DIVIDE, "yail-divide")), LOC_FONT_MULTIPLY, "*");
     }
 
     /**
@@ -980,7 +980,7 @@ public class Screen1 extends Form implements Runnable {
      * → ≈153.28. If p$prcFontResponsive is unset, the null default is applied as a procedure and
      * the call fails.
      */
-    static Object adjustLayoutBBody() throws Throwable {
+    static Object adjustLayoutBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPC1, SYM_HEIGHT,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PRC_FONT_RESPONSIVE,
                 runtime.$Stthe$Mnnull$Mnvalue$St), FOUR, FOUR), SYM_NUMBER);
@@ -990,8 +990,8 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain4(images, runtime.lookupInCurrentFormEnvironment(SYM_IMG2),
                 runtime.lookupInCurrentFormEnvironment(SYM_IMG3), runtime.lookupInCurrentFormEnvironment(SYM_IMG4),
                 runtime.lookupInCurrentFormEnvironment(SYM_IMG5)), runtime.lookupInCurrentFormEnvironment(SYM_IMG6));
-        // Each element is handed to adjustImageProcB in list order.
-        runtime.yailForEach(adjustImageProcB, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, LOC_IMAGE_LIST_B, "make a list"));
+        // Each element is handed to adjustImageProc in list order.
+        runtime.yailForEach(adjustImageProc, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, LOC_IMAGE_LIST, "make a list"));
         runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO, SYM_HEIGHT,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PRC_FONT_RESPONSIVE,
                 runtime.$Stthe$Mnnull$Mnvalue$St), HEIGHT_175, HEIGHT_175), SYM_NUMBER);
@@ -1005,7 +1005,7 @@ public class Screen1 extends Form implements Runnable {
      * the Image class before setting Height, so a non-Image element raises an error instead of
      * being resized.
      */
-    public static Object adjustImageB(Object image) throws Throwable {
+    public static Object adjustImage(Object image) throws Throwable {
         Object component = image instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_IMG), " is not bound in the current context"), "Unbound Variable")
@@ -1016,9 +1016,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Identical to adjustLayoutBBody; keep the two in step.
+     * Identical to adjustLayoutBody; keep the two in step.
      */
-    static Object adjustLayoutABody() throws Throwable {
+    static Object adjustLayoutReplBody() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SPC1, SYM_HEIGHT,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PRC_FONT_RESPONSIVE,
                 runtime.$Stthe$Mnnull$Mnvalue$St), FOUR, FOUR), SYM_NUMBER);
@@ -1026,7 +1026,7 @@ public class Screen1 extends Form implements Runnable {
         LList.chain1(LList.chain4(images, runtime.lookupInCurrentFormEnvironment(SYM_IMG2),
                 runtime.lookupInCurrentFormEnvironment(SYM_IMG3), runtime.lookupInCurrentFormEnvironment(SYM_IMG4),
                 runtime.lookupInCurrentFormEnvironment(SYM_IMG5)), runtime.lookupInCurrentFormEnvironment(SYM_IMG6));
-        runtime.yailForEach(adjustImageProcA, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, LOC_IMAGE_LIST_A, "make a list"));
+        runtime.yailForEach(adjustImageProcRepl, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, images, LOC_IMAGE_LIST_REPL, "make a list"));
         runtime.setAndCoerceProperty$Ex(SYM_IMG_LOGO, SYM_HEIGHT,
                 Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_PRC_FONT_RESPONSIVE,
                 runtime.$Stthe$Mnnull$Mnvalue$St), HEIGHT_175, HEIGHT_175), SYM_NUMBER);
@@ -1035,7 +1035,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St), FOUR, FOUR), SYM_NUMBER);
     }
 
-    public static Object adjustImageA(Object image) throws Throwable {
+    public static Object adjustImageRepl(Object image) throws Throwable {
         Object component = image instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(SYM_DOLLAR_IMG), " is not bound in the current context"), "Unbound Variable")
@@ -1048,8 +1048,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the procedure object, not the result of calling it.
      */
-    static Procedure getAdjustLayoutB() {
-        return adjustLayoutB;
+    static Procedure getAdjustLayout() {
+        return adjustLayout;
     }
 
     /**
@@ -1663,14 +1663,14 @@ public class Screen1 extends Form implements Runnable {
         nullValueProvider = nullValueMethod;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         zeroProvider = new ModuleMethod(frame, 19, null, 0);
-        responsiveFontSizeA = new ModuleMethod(frame, 20, null, 8194);
-        responsiveFontSizeB = new ModuleMethod(frame, 21, null, 8194);
-        responsiveFontSizeAProvider = new ModuleMethod(frame, 22, null, 0);
-        adjustImageProcA = new ModuleMethod(frame, 23, SYM_PROC, 4097);
-        adjustLayoutA = new ModuleMethod(frame, 24, null, 0);
-        adjustImageProcB = new ModuleMethod(frame, 25, SYM_PROC, 4097);
-        adjustLayoutB = new ModuleMethod(frame, 26, null, 0);
-        adjustLayoutBProvider = new ModuleMethod(frame, 27, null, 0);
+        responsiveFontSizeRepl = new ModuleMethod(frame, 20, null, 8194);
+        responsiveFontSize = new ModuleMethod(frame, 21, null, 8194);
+        responsiveFontSizeProvider = new ModuleMethod(frame, 22, null, 0);
+        adjustImageProcRepl = new ModuleMethod(frame, 23, SYM_PROC, 4097);
+        adjustLayoutRepl = new ModuleMethod(frame, 24, null, 0);
+        adjustImageProc = new ModuleMethod(frame, 25, SYM_PROC, 4097);
+        adjustLayout = new ModuleMethod(frame, 26, null, 0);
+        adjustLayoutProvider = new ModuleMethod(frame, 27, null, 0);
         formPropertiesProvider = new ModuleMethod(frame, 28, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 29, SYM_SCREEN1_INITIALIZE, 0);
         Screen1$ScreenOrientationChanged = new ModuleMethod(frame, 30, SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED, 0);
