@@ -18,7 +18,7 @@ import gnu.mapping.WrongType;
 public class Jogo$frame extends ModuleBody {
     /**
      * Target of every non-static case. It must be set before any apply runs, or those cases throw
-     * NullPointerException. The static lambda cases do not read it.
+     * NullPointerException. The cases that call static procedure bodies do not read it.
      */
     Jogo $main;
 
@@ -465,37 +465,37 @@ public class Jogo$frame extends ModuleBody {
                 // The exception is passed on as a plain Object.
                 return $main.processException(obj);
             case 79:
-                return Jogo.lambda36(obj);
+                return Jogo.jogarReplBody(obj);
             case 81:
-                return Jogo.lambda39(obj);
+                return Jogo.jogarBody(obj);
             case 94:
-                return Jogo.lambda51proc(obj);
+                return Jogo.ajustesProcReplBody(obj);
             case 96:
-                return Jogo.lambda54proc(obj);
+                return Jogo.ajustesProcBody(obj);
             case 129:
-                return Jogo.lambda88proc(obj);
+                return Jogo.listarProcReplBody(obj);
             case 131:
-                return Jogo.lambda91proc(obj);
+                return Jogo.listarProcBody(obj);
             case 134:
-                return Jogo.lambda93proc(obj);
+                return Jogo.desenharProcReplBody(obj);
             case 136:
-                return Jogo.lambda96proc(obj);
+                return Jogo.desenharProcBody(obj);
             case 142:
-                return Jogo.lambda123proc(obj);
+                return Jogo.temJogadaProcReplBody(obj);
             case 144:
-                return Jogo.lambda126proc(obj);
+                return Jogo.temJogadaProcBody(obj);
             case 150:
-                return Jogo.lambda131proc(obj);
+                return Jogo.saltoProcReplBody(obj);
             case 152:
-                return Jogo.lambda134proc(obj);
+                return Jogo.saltoProcBody(obj);
             case 239:
-                return Jogo.lambda224(obj);
+                return Jogo.iniciarReplBody(obj);
             case 241:
-                return Jogo.lambda227(obj);
+                return Jogo.iniciarBody(obj);
             case 926:
-                return Jogo.lambda911(obj);
+                return Jogo.mostrarReplBody(obj);
             case 928:
-                return Jogo.lambda914(obj);
+                return Jogo.mostrarBody(obj);
             // Event handlers called through $main. Like the other non-static cases, they need
             // $main to be set.
             case 2341:
@@ -563,13 +563,13 @@ public class Jogo$frame extends ModuleBody {
 			this.$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
 		case 71:
-			return Jogo.lambda27(arg1, arg2);
+			return Jogo.prcFontResponsiveReplBody(arg1, arg2);
 		case 86:
-			return Jogo.lambda43(arg1, arg2);
+			return Jogo.meioBody(arg1, arg2);
 		case 85:
-			return Jogo.lambda41(arg1, arg2);
+			return Jogo.meioReplBody(arg1, arg2);
 		case 72:
-			return Jogo.lambda29(arg1, arg2);
+			return Jogo.prcFontResponsiveBody(arg1, arg2);
 		case 2356:
 			return this.$main.any$Image$Click(arg1, arg2);
 		default:

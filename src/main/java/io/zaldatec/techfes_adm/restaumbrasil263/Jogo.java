@@ -676,12 +676,12 @@ public class Jogo extends Form implements Runnable {
     }
 
     /** p$prcFontResponsive(smartphones, tablets), in its REPL form. */
-    static Object lambda27(Object smartphones, Object tablets) throws Throwable {
-        return lambda29(smartphones, tablets);
+    static Object prcFontResponsiveReplBody(Object smartphones, Object tablets) throws Throwable {
+        return prcFontResponsiveBody(smartphones, tablets);
     }
 
     /** p$prcFontResponsive(smartphones, tablets): Screen1's procedure, on Jogo's size. */
-    static Object lambda29(Object smartphones, Object tablets) throws Throwable {
+    static Object prcFontResponsiveBody(Object smartphones, Object tablets) throws Throwable {
         Object width = runtime.get$Mnproperty.apply2(SYM_JOGO, SYM_WIDTH);
         Object height = runtime.get$Mnproperty.apply2(SYM_JOGO, SYM_HEIGHT);
         Object shortestSide = runtime.callYailPrimitive(Scheme.numLss, LList.list2(width, height), TYPES_NUMBER_NUMBER, "<")
@@ -698,12 +698,12 @@ public class Jogo extends Form implements Runnable {
         return runtime.yailForEach(proc, global(SYM_G_CASAS));
     }
 
-    static Object lambda51proc(Object casa) throws Throwable {
-        return lambda54proc(casa);
+    static Object ajustesProcReplBody(Object casa) throws Throwable {
+        return ajustesProcBody(casa);
     }
 
     /** Each cell clickable, its Height and Width p$prcFontResponsive(40, 60). */
-    static Object lambda54proc(Object casa) throws Throwable {
+    static Object ajustesProcBody(Object casa) throws Throwable {
         if (same(casa, "")) {
             return Values.empty;
         }
@@ -718,23 +718,23 @@ public class Jogo extends Form implements Runnable {
         return runtime.yailForEach(proc, global(SYM_G_TABULEIROS));
     }
 
-    static Object lambda88proc(Object tabuleiro) throws Throwable {
-        return lambda91proc(tabuleiro);
+    static Object listarProcReplBody(Object tabuleiro) throws Throwable {
+        return listarProcBody(tabuleiro);
     }
 
     /** An item titled with the board's name and subtitled "<n> peças". */
-    static Object lambda91proc(Object tabuleiro) throws Throwable {
+    static Object listarProcBody(Object tabuleiro) throws Throwable {
         return runtime.callComponentMethod(SYM_LV_TABULEIROS, SYM_ADD_ITEM, LList.list3("", select(tabuleiro, ONE),
                 runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(pecasEm(select(tabuleiro, TWO)), " pe\u00e7as"),
                 TYPES_TEXT_TEXT, "join")), TYPES_TEXT_TEXT_TEXT);
     }
 
-    static Object lambda224(Object n) throws Throwable {
-        return lambda227(n);
+    static Object iniciarReplBody(Object n) throws Throwable {
+        return iniciarBody(n);
     }
 
     /** p$iniciar(n): board n becomes the game, with nothing selected, and is drawn. */
-    static Object lambda227(Object n) throws Throwable {
+    static Object iniciarBody(Object n) throws Throwable {
         Object texto = select(select(global(SYM_G_TABULEIROS), n), TWO);
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_ATUAL, n);
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_TABULEIRO,
@@ -749,23 +749,23 @@ public class Jogo extends Form implements Runnable {
         return runtime.yailForRange(proc, ONE, FORTY_NINE, ONE);
     }
 
-    static Object lambda93proc(Object n) throws Throwable {
-        return lambda96proc(n);
+    static Object desenharProcReplBody(Object n) throws Throwable {
+        return desenharProcBody(n);
     }
 
-    static Object lambda96proc(Object n) throws Throwable {
+    static Object desenharProcBody(Object n) throws Throwable {
         if (same(select(global(SYM_G_TABULEIRO), n), "x")) {
             return Values.empty;
         }
         return Scheme.applyToArgs.apply2(global(SYM_P_MOSTRAR), n);
     }
 
-    static Object lambda911(Object n) throws Throwable {
-        return lambda914(n);
+    static Object mostrarReplBody(Object n) throws Throwable {
+        return mostrarBody(n);
     }
 
     /** p$mostrar(n): the picture of hole n, empty, the selected peg, or a peg in the style g$peca. */
-    static Object lambda914(Object n) throws Throwable {
+    static Object mostrarBody(Object n) throws Throwable {
         Object picture;
         if (same(select(global(SYM_G_TABULEIRO), n), ".")) {
             picture = "vazio.png";
@@ -779,15 +779,15 @@ public class Jogo extends Form implements Runnable {
                 SYM_TEXT);
     }
 
-    static Object lambda41(Object de, Object para) throws Throwable {
-        return lambda43(de, para);
+    static Object meioReplBody(Object de, Object para) throws Throwable {
+        return meioBody(de, para);
     }
 
     /**
      * p$meio(de, para): the place between de and para when para is two holes away in the same row
      * (a difference of 2 within one row) or the same column (a difference of 14), else 0.
      */
-    static Object lambda43(Object de, Object para) throws Throwable {
+    static Object meioBody(Object de, Object para) throws Throwable {
         Object diferenca = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(para, de), TYPES_NUMBER_NUMBER, "-");
         boolean mesmaLinha = same(runtime.callYailPrimitive(DivideOp.quotient,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(de, ONE), TYPES_NUMBER_NUMBER, "-"), SEVEN),
@@ -810,11 +810,11 @@ public class Jogo extends Form implements Runnable {
         return global(SYM_G_TEM_JOGADA);
     }
 
-    static Object lambda123proc(Object n) throws Throwable {
+    static Object temJogadaProcReplBody(Object n) throws Throwable {
         return saltos(n, saltoProcRepl);
     }
 
-    static Object lambda126proc(Object n) throws Throwable {
+    static Object temJogadaProcBody(Object n) throws Throwable {
         return saltos(n, saltoProc);
     }
 
@@ -831,12 +831,12 @@ public class Jogo extends Form implements Runnable {
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(n, NEG_FOURTEEN), TYPES_NUMBER_NUMBER, "+"))));
     }
 
-    static Object lambda131proc(Object salto) throws Throwable {
-        return lambda134proc(salto);
+    static Object saltoProcReplBody(Object salto) throws Throwable {
+        return saltoProcBody(salto);
     }
 
     /** g$temJogada becomes true when the jump (de, para) lands on the board in an empty hole over a peg. */
-    static Object lambda134proc(Object salto) throws Throwable {
+    static Object saltoProcBody(Object salto) throws Throwable {
         Object de = select(salto, ONE);
         Object para = select(salto, TWO);
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(ZERO, para), TYPES_NUMBER_NUMBER, "<") == Boolean.FALSE
@@ -851,8 +851,8 @@ public class Jogo extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object lambda36(Object n) throws Throwable {
-        return lambda39(n);
+    static Object jogarReplBody(Object n) throws Throwable {
+        return jogarBody(n);
     }
 
     /**
@@ -861,7 +861,7 @@ public class Jogo extends Form implements Runnable {
      * then one peg left wins, and a board with no move left ends the game. Any other click is an
      * invalid move, and nothing changes.
      */
-    static Object lambda39(Object n) throws Throwable {
+    static Object jogarBody(Object n) throws Throwable {
         Object tabuleiro = global(SYM_G_TABULEIRO);
         Object selecionada = global(SYM_G_SELECIONADA);
         Object mostrar = global(SYM_P_MOSTRAR);
