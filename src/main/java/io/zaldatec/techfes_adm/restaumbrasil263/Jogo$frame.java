@@ -108,7 +108,6 @@ public class Jogo$frame extends ModuleBody {
                 // Void procedures return Values.empty, which means no value.
                 return Values.empty;
             case 42: {
-                Jogo jogo = $main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -117,54 +116,53 @@ public class Jogo$frame extends ModuleBody {
                     // Keep them in step with the cast they guard.
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str1;
+                String eventName;
                 try {
-                    str1 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is boxed to the shared Boolean constants. Identity checks
                 // such as the one on the third argument in the next case only work against
                 // Boolean.FALSE itself, not against a separately built false object.
-                return jogo.dispatchEvent(component, str, str1, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 43: {
-                Jogo jogo2 = $main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
                 // any value other than #f counts as true
                 boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                 // A false third argument must arrive as the Boolean.FALSE instance, because the
                 // test above compares by identity, not with equals.
-                Object[] args2;
+                Object[] args;
                 try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e7) {
-                    throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
-                jogo2.dispatchGenericEvent(component2, str2, notAlreadyHandled, args2);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 2313:
@@ -422,12 +420,11 @@ public class Jogo$frame extends ModuleBody {
     }
 
     /**
-     * Runs the one-argument procedures. Instance handlers go through $main, while the numbered
-     * lambdas are static on Jogo and need no instance.
+     * Runs the one-argument procedures. Instance handlers go through $main, while the procedure
+     * bodies are static on Jogo and need no instance.
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        Jogo jogo;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 29:
@@ -436,7 +433,6 @@ public class Jogo$frame extends ModuleBody {
                 $main.androidLogForm(obj);
                 return Values.empty;
             case 32:
-                jogo = $main;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
@@ -444,17 +440,16 @@ public class Jogo$frame extends ModuleBody {
                     // method name. A caller sees it when the argument is not a Symbol.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return jogo.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             case 34:
-                jogo = $main;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean is boxed to a shared Boolean constant, as in the four-argument
                 // dispatch.
-                return jogo.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 39:
                 $main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -518,7 +513,6 @@ public class Jogo$frame extends ModuleBody {
 		case 44:
 			return $main.lookupHandler(arg1, arg2);
 		case 35:
-			Jogo jogo = this.$main;
 			Symbol symbol;
 			try {
 				symbol = (Symbol)arg1;
@@ -528,19 +522,17 @@ public class Jogo$frame extends ModuleBody {
 				throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 			}
 
-			jogo.addToGlobalVarEnvironment(symbol, arg2);
+			this.$main.addToGlobalVarEnvironment(symbol, arg2);
 			// Procedures that only update state return Values.empty, meaning no value.
 			return Values.empty;
 		case 31:
-			jogo = this.$main;
-
 			try {
 				symbol = (Symbol)arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
 
-			jogo.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		case 36:
 			this.$main.addToEvents(arg1, arg2);
@@ -550,15 +542,13 @@ public class Jogo$frame extends ModuleBody {
 		case 2340:
 			return this.$main.not$RadioSelection(arg1, arg2);
 		case 32:
-			jogo = this.$main;
-
 			try {
 				symbol = (Symbol)arg1;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 			}
 
-			return jogo.lookupInFormEnvironment(symbol, arg2);
+			return this.$main.lookupInFormEnvironment(symbol, arg2);
 		case 38:
 			this.$main.addToGlobalVars(arg1, arg2);
 			return Values.empty;
